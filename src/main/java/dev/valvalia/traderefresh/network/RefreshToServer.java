@@ -1,0 +1,49 @@
+package dev.valvalia.traderefresh.network;
+
+import dev.valvalia.l2serial.network.SerialPacketBase;
+import dev.valvalia.l2serial.serialization.marker.SerialClass;
+import dev.valvalia.traderefresh.init.TRConfig;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.npc.villager.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MerchantMenu;
+import net.minecraft.world.item.trading.MerchantOffers;
+
+@SerialClass
+public record RefreshToServer() implements SerialPacketBase<RefreshToServer> {
+
+	@Override
+	public void handle(Player player) {
+		if (player.containerMenu instanceof MerchantMenu gui) {
+			var trader = gui.trader;
+			if (trader instanceof Villager v) {
+				if (TRConfig.SERVER.alwaysAllowRefresh.get()) {
+					var sv = player.level();
+					if (!(sv instanceof ServerLevel level))
+						return;
+					player.doCloseContainer();
+					// drop the newest offers so updateTrades generates new ones in their place
+					MerchantOffers offer = v.getOffers();
+					// Throws if the villager has no offers.
+					offer.removeLast();
+					// Keeps the remaining count even, so a whole pair is removed.
+					if ((offer.size() & 1) != 0) {
+						offer.removeLast();
+					}
+					v.setOffers(offer);
+					v.updateTrades(level);
+					v.startTrading(player);
+				} else {
+					// Without the config, villagers that have gained xp keep their offers.
+					if (v.getVillagerXp() > 0) return;
+					player.doCloseContainer();
+					// Null offers are built again from scratch when trading restarts.
+					v.setOffers(null);
+					v.startTrading(player);
+				}
+			}
+		}
+	}
+
+}
