@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package com.mojang.logging.annotations;
+
+public @interface MethodsReturnNonnullByDefault {
+
+}
