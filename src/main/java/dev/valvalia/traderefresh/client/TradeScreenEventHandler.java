@@ -17,8 +17,7 @@ public class TradeScreenEventHandler {
 
 	@SubscribeEvent
 	public static void onInventoryGuiInit(ScreenEvent.Init.Post evt) {
-		var scr = evt.getScreen();
-		if (scr instanceof MerchantScreen gui) {
+		if (evt.getScreen() instanceof MerchantScreen gui) {
 			// Refresh is offered only when the server config always allows it, or the trader has
 			// no xp yet, so villagers already traded with keep their offers.
 			if (!TRConfig.SERVER.alwaysAllowRefresh.get() && gui.getMenu().getTraderXp() != 0)
@@ -29,8 +28,7 @@ public class TradeScreenEventHandler {
 
 	@SubscribeEvent
 	public static void onKeyPressed(ScreenEvent.KeyPressed.Pre evt) {
-		var scr = evt.getScreen();
-		if (scr instanceof MerchantScreen gui) {
+		if (evt.getScreen() instanceof MerchantScreen gui) {
 			if (!TRConfig.SERVER.alwaysAllowRefresh.get() && gui.getMenu().getTraderXp() != 0)
 				return;
 			if (!Keys.REFRESH.map.matches(evt.getKeyEvent()))

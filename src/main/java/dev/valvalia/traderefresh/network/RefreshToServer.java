@@ -16,11 +16,9 @@ public record RefreshToServer() implements SerialPacketBase<RefreshToServer> {
 	@Override
 	public void handle(Player player) {
 		if (player.containerMenu instanceof MerchantMenu gui) {
-			var trader = gui.trader;
-			if (trader instanceof Villager v) {
+			if (gui.trader instanceof Villager v) {
 				if (TRConfig.SERVER.alwaysAllowRefresh.get()) {
-					var sv = player.level();
-					if (!(sv instanceof ServerLevel level))
+					if (!(player.level() instanceof ServerLevel level))
 						return;
 					player.doCloseContainer();
 					// drop the newest offers so updateTrades generates new ones in their place
