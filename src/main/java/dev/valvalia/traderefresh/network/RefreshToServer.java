@@ -15,21 +15,21 @@ public record RefreshToServer() implements SerialPacketBase<RefreshToServer> {
 
 	@Override
 	public void handle(Player player) {
-		if (player.containerMenu instanceof MerchantMenu gui) {
-			if (gui.trader instanceof Villager v) {
+		if (player.containerMenu instanceof MerchantMenu menu) {
+			if (menu.trader instanceof Villager v) {
 				if (TRConfig.SERVER.alwaysAllowRefresh.get()) {
 					if (!(player.level() instanceof ServerLevel level))
 						return;
 					player.doCloseContainer();
 					// drop the newest offers so updateTrades generates new ones in their place
-					MerchantOffers offer = v.getOffers();
+					MerchantOffers offers = v.getOffers();
 					// Throws if the villager has no offers.
-					offer.removeLast();
+					offers.removeLast();
 					// Keeps the remaining count even, so a whole pair is removed.
-					if ((offer.size() & 1) != 0) {
-						offer.removeLast();
+					if ((offers.size() & 1) != 0) {
+						offers.removeLast();
 					}
-					v.setOffers(offer);
+					v.setOffers(offers);
 					v.updateTrades(level);
 					v.startTrading(player);
 				} else {
